@@ -1,0 +1,213 @@
+package dortenor.sybla_xtreamiptv.playerv3.v2api.view.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import dortenor.sybla_xtreamiptv.playerv3.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the dashboard's fields and seven click targets to its layout. Unbind reverses this and can
+ * run only once per instance.
+ */
+public class DashboardActivityV2_ViewBinding implements Unbinder {
+  private DashboardActivityV2 target;
+
+  private View detailViewEpgView;
+
+  private View detailVodView;
+
+  private View accountInfoView;
+
+  private View detailSeriesView;
+
+  private View detailSettingsView;
+
+  private View detailTvArchiveView;
+
+  private View liveTvView;
+
+  @UiThread
+  public DashboardActivityV2_ViewBinding(DashboardActivityV2 target) {
+    // With no explicit root, views are looked up under the activity window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public DashboardActivityV2_ViewBinding(final DashboardActivityV2 target, View source) {
+    this.target = target;
+
+    View view;
+    // Every lookup is required. A missing id throws IllegalStateException and a wrong type fails
+    // the cast, with the quoted description in the message, so the layout must contain all of
+    // these views.
+    target.activityDashboard = Utils.findRequiredViewAsType(source, R.id.activity_dashboard, "field 'activityDashboard'", RelativeLayout.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
+    target.contentDrawer = Utils.findRequiredViewAsType(source, R.id.content_drawer, "field 'contentDrawer'", RelativeLayout.class);
+    target.detail = Utils.findRequiredViewAsType(source, R.id.rl_dashboard, "field 'detail'", RelativeLayout.class);
+    // Views that are both fields and click targets are fetched once as View and then cast, so the
+    // field and the listener share one object.
+    view = Utils.findRequiredView(source, R.id.detail_view_epg, "field 'detailViewEpg' and method 'onViewClicked'");
+    target.detailViewEpg = Utils.castView(view, R.id.detail_view_epg, "field 'detailViewEpg'", RelativeLayout.class);
+    // Kept apart from the activity field so unbind can detach the listener without reading the
+    // activity.
+    detailViewEpgView = view;
+    // Further clicks are ignored until the main thread runs a posted re-enable, so a fast double
+    // tap reaches onViewClicked once. All seven targets call that same method, which must branch
+    // on the clicked view.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_vod, "field 'detailVod' and method 'onViewClicked'");
+    target.detailVod = Utils.castView(view, R.id.detail_vod, "field 'detailVod'", RelativeLayout.class);
+    detailVodView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.ivLivetvForwardArrow = Utils.findRequiredViewAsType(source, R.id.iv_live_tv_forward_arrow, "field 'ivLivetvForwardArrow'", ImageView.class);
+    target.ivLivetvIcon = Utils.findRequiredViewAsType(source, R.id.iv_livetv_icon, "field 'ivLivetvIcon'", ImageView.class);
+    target.ivVodForwardArrow = Utils.findRequiredViewAsType(source, R.id.iv_vod_forward_arrow, "field 'ivVodForwardArrow'", ImageView.class);
+    target.ivVodIcon = Utils.findRequiredViewAsType(source, R.id.iv_vod_icon, "field 'ivVodIcon'", ImageView.class);
+    // From here the resource ids do not follow the field names; for example, navView is nav_series
+    // and progressBar is playing. Each field gets whatever view carries the id on its line, and
+    // that view must have the stated type.
+    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_series, "field 'navView'", NavigationView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.playing, "field 'progressBar'", ProgressBar.class);
+    target.rlImportProcess = Utils.findRequiredViewAsType(source, R.id.rl_epg_layout, "field 'rlImportProcess'", RelativeLayout.class);
+    target.rlLivetv = Utils.findRequiredViewAsType(source, R.id.rl_list_of_categories, "field 'rlLivetv'", RelativeLayout.class);
+    target.rlVod = Utils.findRequiredViewAsType(source, R.id.rl_tv_archive, "field 'rlVod'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.title_orb, "field 'toolbar'", Toolbar.class);
+    target.tvCountings = Utils.findRequiredViewAsType(source, R.id.tv_check_layout, "field 'tvCountings'", TextView.class);
+    target.tvDivider = Utils.findRequiredViewAsType(source, R.id.tv_detail_ProgressBar, "field 'tvDivider'", ImageView.class);
+    target.tvEPGCount = Utils.findRequiredViewAsType(source, R.id.tv_divider, "field 'tvEPGCount'", TextView.class);
+    // tvHeaderTitle is bound as an ImageView despite its name, so a text view at this id would
+    // fail the cast.
+    target.tvHeaderTitle = Utils.findRequiredViewAsType(source, R.id.tv_epg_time_shift, "field 'tvHeaderTitle'", ImageView.class);
+    target.tvImportingStreams = Utils.findRequiredViewAsType(source, R.id.tv_expiry_date, "field 'tvImportingStreams'", TextView.class);
+    target.tvLiveCount = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvLiveCount'", TextView.class);
+    target.tvLivetv = Utils.findRequiredViewAsType(source, R.id.tv_is_trial_label, "field 'tvLivetv'", TextView.class);
+    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tv_old_password, "field 'tvPercentage'", TextView.class);
+    target.tvSeries = Utils.findRequiredViewAsType(source, R.id.tv_release_date, "field 'tvSeries'", TextView.class);
+    target.tvSeriesCount = Utils.findRequiredViewAsType(source, R.id.tv_release_date_info, "field 'tvSeriesCount'", TextView.class);
+    target.tvVod = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tvVod'", TextView.class);
+    target.tvVodCount = Utils.findRequiredViewAsType(source, R.id.tv_username_label, "field 'tvVodCount'", TextView.class);
+    // The remaining click targets have no activity field, so these saved references are the only
+    // way to clear their listeners.
+    view = Utils.findRequiredView(source, R.id.account_info, "method 'onViewClicked'");
+    accountInfoView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_series, "method 'onViewClicked'");
+    detailSeriesView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_settings, "method 'onViewClicked'");
+    detailSettingsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.detail_tv_archive, "method 'onViewClicked'");
+    detailTvArchiveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.live_tv, "method 'onViewClicked'");
+    liveTvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DashboardActivityV2 target = this.target;
+    // Checking and clearing target first makes a repeated unbind fail fast instead of touching the
+    // views again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.activityDashboard = null;
+    target.appbarToolbar = null;
+    target.contentDrawer = null;
+    target.detail = null;
+    target.detailViewEpg = null;
+    target.detailVod = null;
+    target.drawerLayout = null;
+    target.ivLivetvForwardArrow = null;
+    target.ivLivetvIcon = null;
+    target.ivVodForwardArrow = null;
+    target.ivVodIcon = null;
+    target.navView = null;
+    target.progressBar = null;
+    target.rlImportProcess = null;
+    target.rlLivetv = null;
+    target.rlVod = null;
+    target.toolbar = null;
+    target.tvCountings = null;
+    target.tvDivider = null;
+    target.tvEPGCount = null;
+    target.tvHeaderTitle = null;
+    target.tvImportingStreams = null;
+    target.tvLiveCount = null;
+    target.tvLivetv = null;
+    target.tvPercentage = null;
+    target.tvSeries = null;
+    target.tvSeriesCount = null;
+    target.tvVod = null;
+    target.tvVodCount = null;
+
+    // Removing the listeners stops the views from holding the anonymous listeners, which capture
+    // the activity.
+    detailViewEpgView.setOnClickListener(null);
+    detailViewEpgView = null;
+    detailVodView.setOnClickListener(null);
+    detailVodView = null;
+    accountInfoView.setOnClickListener(null);
+    accountInfoView = null;
+    detailSeriesView.setOnClickListener(null);
+    detailSeriesView = null;
+    detailSettingsView.setOnClickListener(null);
+    detailSettingsView = null;
+    detailTvArchiveView.setOnClickListener(null);
+    detailTvArchiveView = null;
+    liveTvView.setOnClickListener(null);
+    liveTvView = null;
+  }
+}
