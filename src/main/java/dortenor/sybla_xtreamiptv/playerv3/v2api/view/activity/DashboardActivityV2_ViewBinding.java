@@ -83,33 +83,30 @@ public class DashboardActivityV2_ViewBinding implements Unbinder {
       }
     });
     target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.ivLivetvForwardArrow = Utils.findRequiredViewAsType(source, R.id.iv_live_tv_forward_arrow, "field 'ivLivetvForwardArrow'", ImageView.class);
+    target.ivLivetvForwardArrow = Utils.findRequiredViewAsType(source, R.id.iv_livetv_forward_arrow, "field 'ivLivetvForwardArrow'", ImageView.class);
     target.ivLivetvIcon = Utils.findRequiredViewAsType(source, R.id.iv_livetv_icon, "field 'ivLivetvIcon'", ImageView.class);
     target.ivVodForwardArrow = Utils.findRequiredViewAsType(source, R.id.iv_vod_forward_arrow, "field 'ivVodForwardArrow'", ImageView.class);
     target.ivVodIcon = Utils.findRequiredViewAsType(source, R.id.iv_vod_icon, "field 'ivVodIcon'", ImageView.class);
-    // From here the resource ids do not follow the field names; for example, navView is nav_series
-    // and progressBar is playing. Each field gets whatever view carries the id on its line, and
-    // that view must have the stated type.
-    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_series, "field 'navView'", NavigationView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.id.playing, "field 'progressBar'", ProgressBar.class);
-    target.rlImportProcess = Utils.findRequiredViewAsType(source, R.id.rl_epg_layout, "field 'rlImportProcess'", RelativeLayout.class);
-    target.rlLivetv = Utils.findRequiredViewAsType(source, R.id.rl_list_of_categories, "field 'rlLivetv'", RelativeLayout.class);
-    target.rlVod = Utils.findRequiredViewAsType(source, R.id.rl_tv_archive, "field 'rlVod'", RelativeLayout.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.title_orb, "field 'toolbar'", Toolbar.class);
-    target.tvCountings = Utils.findRequiredViewAsType(source, R.id.tv_check_layout, "field 'tvCountings'", TextView.class);
-    target.tvDivider = Utils.findRequiredViewAsType(source, R.id.tv_detail_ProgressBar, "field 'tvDivider'", ImageView.class);
-    target.tvEPGCount = Utils.findRequiredViewAsType(source, R.id.tv_divider, "field 'tvEPGCount'", TextView.class);
+    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", NavigationView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.rlImportProcess = Utils.findRequiredViewAsType(source, R.id.rl_import_process, "field 'rlImportProcess'", RelativeLayout.class);
+    target.rlLivetv = Utils.findRequiredViewAsType(source, R.id.rl_livetv, "field 'rlLivetv'", RelativeLayout.class);
+    target.rlVod = Utils.findRequiredViewAsType(source, R.id.rl_vod, "field 'rlVod'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvCountings = Utils.findRequiredViewAsType(source, R.id.tv_countings, "field 'tvCountings'", TextView.class);
+    target.tvDivider = Utils.findRequiredViewAsType(source, R.id.tv_divider, "field 'tvDivider'", ImageView.class);
+    target.tvEPGCount = Utils.findRequiredViewAsType(source, R.id.tv_epg_count, "field 'tvEPGCount'", TextView.class);
     // tvHeaderTitle is bound as an ImageView despite its name, so a text view at this id would
     // fail the cast.
-    target.tvHeaderTitle = Utils.findRequiredViewAsType(source, R.id.tv_epg_time_shift, "field 'tvHeaderTitle'", ImageView.class);
-    target.tvImportingStreams = Utils.findRequiredViewAsType(source, R.id.tv_expiry_date, "field 'tvImportingStreams'", TextView.class);
-    target.tvLiveCount = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvLiveCount'", TextView.class);
-    target.tvLivetv = Utils.findRequiredViewAsType(source, R.id.tv_is_trial_label, "field 'tvLivetv'", TextView.class);
-    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tv_old_password, "field 'tvPercentage'", TextView.class);
-    target.tvSeries = Utils.findRequiredViewAsType(source, R.id.tv_release_date, "field 'tvSeries'", TextView.class);
-    target.tvSeriesCount = Utils.findRequiredViewAsType(source, R.id.tv_release_date_info, "field 'tvSeriesCount'", TextView.class);
-    target.tvVod = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tvVod'", TextView.class);
-    target.tvVodCount = Utils.findRequiredViewAsType(source, R.id.tv_username_label, "field 'tvVodCount'", TextView.class);
+    target.tvHeaderTitle = Utils.findRequiredViewAsType(source, R.id.tv_header_title, "field 'tvHeaderTitle'", ImageView.class);
+    target.tvImportingStreams = Utils.findRequiredViewAsType(source, R.id.tv_importing_streams, "field 'tvImportingStreams'", TextView.class);
+    target.tvLiveCount = Utils.findRequiredViewAsType(source, R.id.tv_live_count, "field 'tvLiveCount'", TextView.class);
+    target.tvLivetv = Utils.findRequiredViewAsType(source, R.id.tv_livetv, "field 'tvLivetv'", TextView.class);
+    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tv_percentage, "field 'tvPercentage'", TextView.class);
+    target.tvSeries = Utils.findRequiredViewAsType(source, R.id.tv_series, "field 'tvSeries'", TextView.class);
+    target.tvSeriesCount = Utils.findRequiredViewAsType(source, R.id.tv_series_count, "field 'tvSeriesCount'", TextView.class);
+    target.tvVod = Utils.findRequiredViewAsType(source, R.id.tv_vod, "field 'tvVod'", TextView.class);
+    target.tvVodCount = Utils.findRequiredViewAsType(source, R.id.tv_vod_count, "field 'tvVodCount'", TextView.class);
     // The remaining click targets have no activity field, so these saved references are the only
     // way to clear their listeners.
     view = Utils.findRequiredView(source, R.id.account_info, "method 'onViewClicked'");
