@@ -2,6 +2,7 @@ package dortenor.sybla_xtreamiptv.playerv3.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -52,7 +53,7 @@ public class DashboardActivityTest {
     View settings = activity.findViewById(R.id.detail_settings);
     settings.performClick();
     settings.performClick();
-    shadow.getNextStartedActivity();
+    assertNotNull(shadow.getNextStartedActivity());
     assertNull(shadow.getNextStartedActivity());
 
     reEnableClicks();
